@@ -30,6 +30,7 @@ public class WriteToSupportTest
         dialog.findViewById(R.id.btnAscDisconnect).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(R.string.etwas_sending_email), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         assertFalse(dialog.isShowing());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }

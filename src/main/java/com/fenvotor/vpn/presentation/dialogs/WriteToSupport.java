@@ -31,7 +31,7 @@ public class WriteToSupport extends Dialog
 
         setContentView(R.layout.dialog_write_to_support);
 
-        edtMessage = (EditText) findViewById(R.id.edtMessage);
+        edtMessage = findViewById(R.id.edtMessage);
         edtMessage.setOnEditorActionListener(new TextView.OnEditorActionListener()
         {
             @Override
@@ -44,7 +44,7 @@ public class WriteToSupport extends Dialog
                 return false;
             }
         });
-        btnSend = (Button) findViewById(R.id.btnAscDisconnect);
+        btnSend = findViewById(R.id.btnAscDisconnect);
         btnSend.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -58,8 +58,8 @@ public class WriteToSupportTest
     public void editorActionEnablesSendOnlyForNonBlankText()
     {
         WriteToSupport dialog = new WriteToSupport(activity);
-        EditText message = (EditText) dialog.findViewById(R.id.edtMessage);
-        Button send = (Button) dialog.findViewById(R.id.btnAscDisconnect);
+        EditText message = dialog.findViewById(R.id.edtMessage);
+        Button send = dialog.findViewById(R.id.btnAscDisconnect);
         message.setText("  ");
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertFalse(send.isEnabled());
